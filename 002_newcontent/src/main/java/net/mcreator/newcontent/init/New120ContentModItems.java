@@ -1,7 +1,9 @@
 package net.mcreator.newcontent.init;
 
+import net.mcreator.newcontent.item.RaftItem;
 import net.mcreator.newcontent.item.TorchflowerseedsItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -84,6 +86,18 @@ public class New120ContentModItems {
 	public static final RegistryObject<Item> PINK_PETAL_2 = block(New120ContentModBlocks.PINK_PETAL_2);
 	public static final RegistryObject<Item> PINK_PETAL_3 = block(New120ContentModBlocks.PINK_PETAL_3);
 	public static final RegistryObject<Item> PINK_PETAL_4 = block(New120ContentModBlocks.PINK_PETAL_4);
+	public static final RegistryObject<Item> BF_EMPTY = block(New120ContentModBlocks.BF_EMPTY, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> RAFT = REGISTRY.register("raft", () -> new RaftItem());
+	/**
+	 * These entries pass a null tab, unlike the items above.
+	 */
+	public static final RegistryObject<Item> BF_1 = block(New120ContentModBlocks.BF_1, null);
+	public static final RegistryObject<Item> BF_2 = block(New120ContentModBlocks.BF_2, null);
+	public static final RegistryObject<Item> BF_3 = block(New120ContentModBlocks.BF_3, null);
+	public static final RegistryObject<Item> BF_4 = block(New120ContentModBlocks.BF_4, null);
+	public static final RegistryObject<Item> BF_5 = block(New120ContentModBlocks.BF_5, null);
+	public static final RegistryObject<Item> SNIFFER_EGG_ST_2 = block(New120ContentModBlocks.SNIFFER_EGG_ST_2, null);
+	public static final RegistryObject<Item> SNIFFER_EGGST_3 = block(New120ContentModBlocks.SNIFFER_EGGST_3, null);
 
 	/**
 	 * The item name is derived from the block's registry id, so block and item stay paired.
@@ -92,6 +106,15 @@ public class New120ContentModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * The item id reuses only the path of the block's id, so it always lands in "new_120_content"
+	 * and matches the block's name. Two blocks with the same path would collide here. block.get()
+	 * is called only inside the supplier, so the block must already exist when items are built.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**

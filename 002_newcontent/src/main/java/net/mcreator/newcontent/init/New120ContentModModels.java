@@ -1,7 +1,7 @@
 package net.mcreator.newcontent.init;
 
-import net.mcreator.newcontent.client.model.ModelSlot;
-import net.mcreator.newcontent.client.model.Modelcow;
+import net.mcreator.newcontent.client.model.Modelboat_raft;
+import net.mcreator.newcontent.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +17,7 @@ public class New120ContentModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Every model's LAYER_LOCATION has to be registered here. Otherwise a renderer asking for
 		// that layer finds no definition.
-		event.registerLayerDefinition(ModelSlot.LAYER_LOCATION, ModelSlot::createBodyLayer);
-		event.registerLayerDefinition(Modelcow.LAYER_LOCATION, Modelcow::createBodyLayer);
+		event.registerLayerDefinition(Modelboat_raft.LAYER_LOCATION, Modelboat_raft::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

@@ -79,6 +79,6 @@ public class SlotTasksProcedure {
 			}
 		}
 		// Runs once, after all six slots are handled, not once per emptied slot.
-		WhenSlotChangedProcedure.execute(world, x, y, z, entity);
+		SlotChangedProcedure.execute(world, entity);
 	}
 }
