@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class RaftItem extends Item {
 	public RaftItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_));
 	}
 
 	/**

@@ -18,7 +18,8 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Fills stacks of the same item first, then empty slots; what fits nowhere stays in the stack.
+	 * Fills stacks of the same item up to 64 first, then empty slots; what fits nowhere stays in
+	 * the stack.
 	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
@@ -27,7 +28,7 @@ public class Inventory implements Container {
 				f_35974_.set(slot, stack.m_41777_());
 				stack.m_41764_(0);
 			} else if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
