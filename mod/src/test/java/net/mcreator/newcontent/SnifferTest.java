@@ -24,6 +24,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -40,8 +41,8 @@ class SnifferTest extends ModTestBase {
 		data = sniffer.getPersistentData();
 	}
 
-	void feed(Object item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item == null ? Items.f_42499_ : New120ContentModItems.TORCHFLOWERSEEDS.get()));
+	void feed(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.m_36157_(sniffer, InteractionHand.MAIN_HAND);
 	}
 
@@ -58,24 +59,24 @@ class SnifferTest extends ModTestBase {
 		data.m_128347_("hmtnf", 2.5);
 		AdvancementProgress progress = player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("new_120_content:little_sniffs")));
 		for (int feeds = 1; feeds <= 3; feeds++) {
-			feed("seeds");
+			feed(New120ContentModItems.TORCHFLOWERSEEDS.get());
 			assertEquals(feeds, data.m_128459_("hmtf"));
 			assertFalse(data.m_128471_("Fed"));
 		}
 		assertEquals(List.of(ParticleTypes.f_123762_, ParticleTypes.f_123762_, ParticleTypes.f_123762_), level.sentParticles);
 		assertFalse(progress.m_8193_());
-		feed("seeds");
+		feed(New120ContentModItems.TORCHFLOWERSEEDS.get());
 		assertTrue(data.m_128471_("Fed") && data.m_128471_("WasFed"));
 		assertEquals(ParticleTypes.f_123750_, level.sentParticles.get(3));
 		assertTrue(progress.m_8193_());
-		feed("seeds");
+		feed(New120ContentModItems.TORCHFLOWERSEEDS.get());
 		assertEquals(3, data.m_128459_("hmtf"));
 		assertEquals(4, level.sentParticles.size());
 	}
 
 	@Test
 	void anotherItemChangesNothing() {
-		feed(null);
+		feed(Items.f_42499_);
 		assertEquals(0, data.m_128459_("hmtf"));
 		assertFalse(data.m_128471_("Fed"));
 		assertTrue(level.sentParticles.isEmpty());
