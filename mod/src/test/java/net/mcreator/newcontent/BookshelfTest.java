@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class BookshelfTest extends ModTestBase {
 	final BlockPos shelf = BlockPos.m_274561_(2, 5, 7);
@@ -51,21 +52,23 @@ class BookshelfTest extends ModTestBase {
 
 	@Test
 	void anItemThatIsNotABookComesBackToThePlayer() {
-		slot(0).m_5852_(new ItemStack(Items.f_41905_));
-		assertEquals(1, player.m_150109_().m_18947_(Items.f_41905_));
+		slot(0).m_5852_(new ItemStack(Items.f_41905_, 3));
+		assertEquals(3, player.m_150109_().m_18947_(Items.f_41905_));
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertTrue(blockEntitySlots.getStackInSlot(0).m_41619_());
 	}
 
 	@Test
-	void aBookStaysThenSlotChangedHandsItBackTwoTicksLater() {
+	void aBookStaysAndSlotChangedHandsOneOtherItemBackTwoTicksLater() {
 		slot(1).m_5852_(new ItemStack(Items.f_42517_));
-		assertEquals(Items.f_42517_, slot(1).m_7993_().m_41720_());
+		((IItemHandlerModifiable) blockEntitySlots).setStackInSlot(0, new ItemStack(Items.f_41905_, 3));
 		tick(1);
-		assertEquals(Items.f_42517_, slot(1).m_7993_().m_41720_());
+		assertEquals(0, player.m_150109_().m_18947_(Items.f_41905_));
 		tick(1);
-		assertTrue(blockEntitySlots.getStackInSlot(1).m_41619_());
-		assertEquals(1, player.m_150109_().m_18947_(Items.f_42517_));
+		assertEquals(Items.f_42517_, blockEntitySlots.getStackInSlot(1).m_41720_());
+		assertEquals(0, player.m_150109_().m_18947_(Items.f_42517_));
+		assertEquals(1, player.m_150109_().m_18947_(Items.f_41905_));
+		assertEquals(2, blockEntitySlots.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

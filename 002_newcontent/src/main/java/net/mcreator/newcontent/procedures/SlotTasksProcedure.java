@@ -50,8 +50,7 @@ public class SlotTasksProcedure {
 					ItemStack _setstack = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) i)).m_7993_()
 							: ItemStack.f_41583_;
-					// The returned stack is capped at a count of one.
-					_setstack.m_41764_(1);
+					// The whole stack is returned, so nothing is lost when the slot is emptied below.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The slot is emptied on the player's menu, and the change is broadcast.
