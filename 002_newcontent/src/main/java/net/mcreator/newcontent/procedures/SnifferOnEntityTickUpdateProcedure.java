@@ -31,7 +31,7 @@ public class SnifferOnEntityTickUpdateProcedure {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
-										entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ray ? _ray : null, 4,
+										entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _entityLevel ? _entityLevel : null, 4,
 										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								"execute as @a at @s if entity @e[type=!new_120_content:sniffer, distance=..2] run setblock " + Math.round(x) + " "
 										+ Math.round(y) + " " + Math.round(z) + " new_120_content:sniffer_egg");
