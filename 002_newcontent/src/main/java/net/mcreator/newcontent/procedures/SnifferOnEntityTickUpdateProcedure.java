@@ -13,7 +13,6 @@ public class SnifferOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean fell = false;
 		// These run every tick before the egg check. SnifferStandingProcedure may set "fell" in
 		// this same tick, which then blocks the egg branch.
 		SnifferStandingProcedure.execute(entity);
